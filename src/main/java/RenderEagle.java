@@ -1,0 +1,41 @@
+import org.lwjgl.opengl.GL11;
+
+public class RenderEagle extends gv
+{
+  public RenderEagle(ko modelbase, float f)
+  {
+    super(modelbase, f);
+  }
+
+  public void func_177_a(EntityEagle entityEagle, double d, double d1, double d2, 
+    float f, float f1)
+  {
+    super.a(entityEagle, d, d1, d2, f, f1);
+  }
+
+  /**
+   * This is an unchecked cast, so any entity that is not an EntityEagle throws ClassCastException.
+   */
+  public void a(ls entityliving, double d, double d1, double d2, float f, float f1)
+  {
+    func_177_a((EntityEagle)entityliving, d, d1, d2, f, f1);
+  }
+
+  public void a(sn entity, double d, double d1, double d2, float f, float f1)
+  {
+    func_177_a((EntityEagle)entity, d, d1, d2, f, f1);
+  }
+
+  /**
+   * glScalef multiplies the current matrix, so the 3x compounds with any earlier scaling.
+   */
+  protected void scale()
+  {
+    GL11.glScalef(3.0F, 3.0F, 3.0F);
+  }
+
+  protected void a(ls entityliving, float f)
+  {
+    scale();
+  }
+}

@@ -1,0 +1,27 @@
+public class RenderFlamingo extends gv
+{
+  public RenderFlamingo(ko modelbase, float f)
+  {
+    super(modelbase, f);
+  }
+
+  public void func_177_a(EntityFlamingo entityFlamingo, double d, double d1, double d2, 
+    float f, float f1)
+  {
+    super.a(entityFlamingo, d, d1, d2, f, f1);
+  }
+
+  /**
+   * This is an unchecked cast, so another entity type throws ClassCastException. There is no scale
+   * override here.
+   */
+  public void a(ls entityliving, double d, double d1, double d2, float f, float f1)
+  {
+    func_177_a((EntityFlamingo)entityliving, d, d1, d2, f, f1);
+  }
+
+  public void a(sn entity, double d, double d1, double d2, float f, float f1)
+  {
+    func_177_a((EntityFlamingo)entity, d, d1, d2, f, f1);
+  }
+}
