@@ -4,7 +4,7 @@ public class mod_Fish extends BaseMod
 {
   public mod_Fish()
   {
-    ModLoader.RegisterEntityID(lx.class, 
+    ModLoader.RegisterEntityID(EntityFishMob.class, 
       "Fish", ModLoader.getUniqueEntityId());
     // Uses weight 20 with lk.c. "Fish" must match the name registered above.
     ModLoader.AddSpawn("Fish", 20, lk.c);

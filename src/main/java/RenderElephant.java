@@ -1,0 +1,7 @@
+public class RenderElephant extends gv
+{
+  public RenderElephant(ko modelbase, float f)
+  {
+    super(modelbase, f);
+  }
+}
