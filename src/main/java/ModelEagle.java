@@ -172,9 +172,9 @@ public class ModelEagle extends ModelBase
 	}
 
 	/**
-	 * The entity is not used; f5 is handed unchanged to every part.
+	 * f5 is handed unchanged to every part.
 	 */
-	public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void render(float f, float f1, float f2, float f3, float f4, float f5)
 	{
 		super.render(f, f1, f2, f3, f4, f5);
 		// Angles are set before any part is drawn so this frame uses them.

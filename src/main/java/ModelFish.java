@@ -71,7 +71,7 @@ public class ModelFish extends ModelBase
     rightfin.mirror = false;
   }
   
-  public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void render(float f, float f1, float f2, float f3, float f4, float f5)
   {
     super.render(f, f1, f2, f3, f4, f5);
     // Angles are set before the seven parts are drawn.

@@ -33,4 +33,9 @@ public class RenderRhino extends gv
   {
     GL11.glScalef(1.4F, 1.4F, 1.4F);
   }
+
+  protected void a(ls entityliving, float f)
+  {
+    scale();
+  }
 }
