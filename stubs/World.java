@@ -7,7 +7,7 @@ import java.util.List;
  */
 public class World
 {
-    public final List<Entity> loadedEntityList = new ArrayList<Entity>();
+    private final List<Entity> loadedEntityList = new ArrayList<Entity>();
     public float brightness = 1F;
 
     public void addEntity(Entity entity)
