@@ -48,10 +48,11 @@ public class World
         double best = distance;
         for (Entity other : loadedEntityList)
         {
-            if (other instanceof EntityPlayer && entity.getDistanceToEntity(other) < best)
+            double d = entity.getDistanceToEntity(other);
+            if (other instanceof EntityPlayer && d < best)
             {
                 closest = (EntityPlayer)other;
-                best = entity.getDistanceToEntity(other);
+                best = d;
             }
         }
         return closest;

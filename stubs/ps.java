@@ -36,18 +36,16 @@ public class ps
     public void a(float scale)
     {
         float[] gl = GL11.currentScale();
-        drawn.add(new Drawn(this, gl, new float[] { width * scale * gl[0], height * scale * gl[1], depth * scale * gl[2] }));
+        drawn.add(new Drawn(gl, new float[] { width * scale * gl[0], height * scale * gl[1], depth * scale * gl[2] }));
     }
 
     /** One part drawn: the GL scale it had on x, y, z and its size in blocks. */
     public static class Drawn
     {
-        public final ps part;
         public final float[] scale, size;
 
-        Drawn(ps part, float[] scale, float[] size)
+        Drawn(float[] scale, float[] size)
         {
-            this.part = part;
             this.scale = scale;
             this.size = size;
         }
