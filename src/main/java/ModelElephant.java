@@ -132,7 +132,7 @@ public class ModelElephant extends ModelBase
     ear2.rotateAngleY = head.rotateAngleY;
     ear2.rotateAngleX = head.rotateAngleX;
     // Trunk
-    trunk.rotateAngleY = head.rotateAngleX;
+    trunk.rotateAngleX = 1.256637F + head.rotateAngleX;
     trunk.rotateAngleY = head.rotateAngleY;
   }
   
