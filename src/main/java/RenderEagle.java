@@ -2,28 +2,28 @@ import org.lwjgl.opengl.GL11;
 
 public class RenderEagle extends gv
 {
-  public RenderEagle(ko modelbase, float f)
+  public RenderEagle(ko modelbase, float shadowSize)
   {
-    super(modelbase, f);
+    super(modelbase, shadowSize);
   }
 
-  public void func_177_a(EntityEagle entityEagle, double d, double d1, double d2, 
-    float f, float f1)
+  public void renderEagle(EntityEagle entityEagle, double x, double y, double z, 
+    float yaw, float partialTicks)
   {
-    super.a(entityEagle, d, d1, d2, f, f1);
+    super.a(entityEagle, x, y, z, yaw, partialTicks);
   }
 
   /**
    * This is an unchecked cast, so any entity that is not an EntityEagle throws ClassCastException.
    */
-  public void a(ls entityliving, double d, double d1, double d2, float f, float f1)
+  public void a(ls entityliving, double x, double y, double z, float yaw, float partialTicks)
   {
-    func_177_a((EntityEagle)entityliving, d, d1, d2, f, f1);
+    renderEagle((EntityEagle)entityliving, x, y, z, yaw, partialTicks);
   }
 
-  public void a(sn entity, double d, double d1, double d2, float f, float f1)
+  public void a(sn entity, double x, double y, double z, float yaw, float partialTicks)
   {
-    func_177_a((EntityEagle)entity, d, d1, d2, f, f1);
+    renderEagle((EntityEagle)entity, x, y, z, yaw, partialTicks);
   }
 
   /**

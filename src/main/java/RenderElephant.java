@@ -1,7 +1,7 @@
 public class RenderElephant extends gv
 {
-  public RenderElephant(ko modelbase, float f)
+  public RenderElephant(ko modelbase, float shadowSize)
   {
-    super(modelbase, f);
+    super(modelbase, shadowSize);
   }
 }

@@ -2,28 +2,28 @@ import org.lwjgl.opengl.GL11;
 
 public class RenderFishMob extends gv
 {
-  public RenderFishMob(ko modelbase, float f)
+  public RenderFishMob(ko modelbase, float shadowSize)
   {
-    super(modelbase, f);
+    super(modelbase, shadowSize);
   }
 
-  public void func_177_a(EntityFishMob entityFishMob, double d, double d1, double d2, 
-    float f, float f1)
+  public void renderFishMob(EntityFishMob entityFishMob, double x, double y, double z, 
+    float yaw, float partialTicks)
   {
-    super.a(entityFishMob, d, d1, d2, f, f1);
+    super.a(entityFishMob, x, y, z, yaw, partialTicks);
   }
 
   /**
    * This is an unchecked cast, so any entity other than EntityFishMob throws ClassCastException.
    */
-  public void a(ls entityliving, double d, double d1, double d2, float f, float f1)
+  public void a(ls entityliving, double x, double y, double z, float yaw, float partialTicks)
   {
-    func_177_a((EntityFishMob)entityliving, d, d1, d2, f, f1);
+    renderFishMob((EntityFishMob)entityliving, x, y, z, yaw, partialTicks);
   }
 
-  public void a(sn entity, double d, double d1, double d2, float f, float f1)
+  public void a(sn entity, double x, double y, double z, float yaw, float partialTicks)
   {
-    func_177_a((EntityFishMob)entity, d, d1, d2, f, f1);
+    renderFishMob((EntityFishMob)entity, x, y, z, yaw, partialTicks);
   }
 
   /**

@@ -1,27 +1,27 @@
 public class RenderFlamingo extends gv
 {
-  public RenderFlamingo(ko modelbase, float f)
+  public RenderFlamingo(ko modelbase, float shadowSize)
   {
-    super(modelbase, f);
+    super(modelbase, shadowSize);
   }
 
-  public void func_177_a(EntityFlamingo entityFlamingo, double d, double d1, double d2, 
-    float f, float f1)
+  public void renderFlamingo(EntityFlamingo entityFlamingo, double x, double y, double z, 
+    float yaw, float partialTicks)
   {
-    super.a(entityFlamingo, d, d1, d2, f, f1);
+    super.a(entityFlamingo, x, y, z, yaw, partialTicks);
   }
 
   /**
    * This is an unchecked cast, so another entity type throws ClassCastException. There is no scale
    * override here.
    */
-  public void a(ls entityliving, double d, double d1, double d2, float f, float f1)
+  public void a(ls entityliving, double x, double y, double z, float yaw, float partialTicks)
   {
-    func_177_a((EntityFlamingo)entityliving, d, d1, d2, f, f1);
+    renderFlamingo((EntityFlamingo)entityliving, x, y, z, yaw, partialTicks);
   }
 
-  public void a(sn entity, double d, double d1, double d2, float f, float f1)
+  public void a(sn entity, double x, double y, double z, float yaw, float partialTicks)
   {
-    func_177_a((EntityFlamingo)entity, d, d1, d2, f, f1);
+    renderFlamingo((EntityFlamingo)entity, x, y, z, yaw, partialTicks);
   }
 }

@@ -1,7 +1,7 @@
 public class RenderGorilla extends gv
 {
-  public RenderGorilla(ko modelbase, float f)
+  public RenderGorilla(ko modelbase, float shadowSize)
   {
-    super(modelbase, f);
+    super(modelbase, shadowSize);
   }
 }

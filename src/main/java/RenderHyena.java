@@ -2,28 +2,28 @@ import org.lwjgl.opengl.GL11;
 
 public class RenderHyena extends gv
 {
-  public RenderHyena(ko modelbase, float f)
+  public RenderHyena(ko modelbase, float shadowSize)
   {
-    super(modelbase, f);
+    super(modelbase, shadowSize);
   }
 
-  public void func_177_a(EntityHyena entityHyena, double d, double d1, double d2, 
-    float f, float f1)
+  public void renderHyena(EntityHyena entityHyena, double x, double y, double z, 
+    float yaw, float partialTicks)
   {
-    super.a(entityHyena, d, d1, d2, f, f1);
+    super.a(entityHyena, x, y, z, yaw, partialTicks);
   }
 
   /**
    * This is an unchecked cast, so any entity that is not an EntityHyena throws ClassCastException.
    */
-  public void a(ls entityliving, double d, double d1, double d2, float f, float f1)
+  public void a(ls entityliving, double x, double y, double z, float yaw, float partialTicks)
   {
-    func_177_a((EntityHyena)entityliving, d, d1, d2, f, f1);
+    renderHyena((EntityHyena)entityliving, x, y, z, yaw, partialTicks);
   }
 
-  public void a(sn entity, double d, double d1, double d2, float f, float f1)
+  public void a(sn entity, double x, double y, double z, float yaw, float partialTicks)
   {
-    func_177_a((EntityHyena)entity, d, d1, d2, f, f1);
+    renderHyena((EntityHyena)entity, x, y, z, yaw, partialTicks);
   }
 
   /**

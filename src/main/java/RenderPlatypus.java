@@ -1,27 +1,27 @@
 public class RenderPlatypus extends gv
 {
-  public RenderPlatypus(ko modelbase, float f)
+  public RenderPlatypus(ko modelbase, float shadowSize)
   {
-    super(modelbase, f);
+    super(modelbase, shadowSize);
   }
 
-  public void func_177_a(EntityPlatypus entityPlatypus, double d, double d1, double d2, 
-    float f, float f1)
+  public void renderPlatypus(EntityPlatypus entityPlatypus, double x, double y, double z, 
+    float yaw, float partialTicks)
   {
-    super.a(entityPlatypus, d, d1, d2, f, f1);
+    super.a(entityPlatypus, x, y, z, yaw, partialTicks);
   }
 
   /**
    * This is an unchecked cast, so another entity type throws ClassCastException. There is no scale
    * override here.
    */
-  public void a(ls entityliving, double d, double d1, double d2, float f, float f1)
+  public void a(ls entityliving, double x, double y, double z, float yaw, float partialTicks)
   {
-    func_177_a((EntityPlatypus)entityliving, d, d1, d2, f, f1);
+    renderPlatypus((EntityPlatypus)entityliving, x, y, z, yaw, partialTicks);
   }
 
-  public void a(sn entity, double d, double d1, double d2, float f, float f1)
+  public void a(sn entity, double x, double y, double z, float yaw, float partialTicks)
   {
-    func_177_a((EntityPlatypus)entity, d, d1, d2, f, f1);
+    renderPlatypus((EntityPlatypus)entity, x, y, z, yaw, partialTicks);
   }
 }

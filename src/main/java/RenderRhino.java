@@ -2,28 +2,28 @@ import org.lwjgl.opengl.GL11;
 
 public class RenderRhino extends gv
 {
-  public RenderRhino(ko modelbase, float f)
+  public RenderRhino(ko modelbase, float shadowSize)
   {
-    super(modelbase, f);
+    super(modelbase, shadowSize);
   }
 
-  public void func_177_a(EntityRhino entityRhino, double d, double d1, double d2, 
-    float f, float f1)
+  public void renderRhino(EntityRhino entityRhino, double x, double y, double z, 
+    float yaw, float partialTicks)
   {
-    super.a(entityRhino, d, d1, d2, f, f1);
+    super.a(entityRhino, x, y, z, yaw, partialTicks);
   }
 
   /**
    * This is an unchecked cast, so any entity that is not an EntityRhino throws ClassCastException.
    */
-  public void a(ls entityliving, double d, double d1, double d2, float f, float f1)
+  public void a(ls entityliving, double x, double y, double z, float yaw, float partialTicks)
   {
-    func_177_a((EntityRhino)entityliving, d, d1, d2, f, f1);
+    renderRhino((EntityRhino)entityliving, x, y, z, yaw, partialTicks);
   }
 
-  public void a(sn entity, double d, double d1, double d2, float f, float f1)
+  public void a(sn entity, double x, double y, double z, float yaw, float partialTicks)
   {
-    func_177_a((EntityRhino)entity, d, d1, d2, f, f1);
+    renderRhino((EntityRhino)entity, x, y, z, yaw, partialTicks);
   }
 
   /**

@@ -2,24 +2,24 @@ import org.lwjgl.opengl.GL11;
 
 public class RenderSalamander extends gv
 {
-  public RenderSalamander(ko modelbase, float f)
+  public RenderSalamander(ko modelbase, float shadowSize)
   {
-    super(modelbase, f);
+    super(modelbase, shadowSize);
   }
 
-  public void func_177_a(EntitySalamander entitySalamander, double d, double d1, double d2, 
-    float f, float f1)
+  public void renderSalamander(EntitySalamander entitySalamander, double x, double y, double z, 
+    float yaw, float partialTicks)
   {
-    super.a(entitySalamander, d, d1, d2, f, f1);
+    super.a(entitySalamander, x, y, z, yaw, partialTicks);
   }
 
   /**
    * This is an unchecked cast, so any entity that is not an EntitySalamander throws
    * ClassCastException.
    */
-  public void a(ls entityliving, double d, double d1, double d2, float f, float f1)
+  public void a(ls entityliving, double x, double y, double z, float yaw, float partialTicks)
   {
-    func_177_a((EntitySalamander)entityliving, d, d1, d2, f, f1);
+    renderSalamander((EntitySalamander)entityliving, x, y, z, yaw, partialTicks);
   }
 
   /**
@@ -35,8 +35,8 @@ public class RenderSalamander extends gv
     scale();
   }
 
-  public void a(sn entity, double d, double d1, double d2, float f, float f1)
+  public void a(sn entity, double x, double y, double z, float yaw, float partialTicks)
   {
-    func_177_a((EntitySalamander)entity, d, d1, d2, f, f1);
+    renderSalamander((EntitySalamander)entity, x, y, z, yaw, partialTicks);
   }
 }

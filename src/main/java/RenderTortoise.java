@@ -1,27 +1,27 @@
 public class RenderTortoise extends gv
 {
-  public RenderTortoise(ko modelbase, float f)
+  public RenderTortoise(ko modelbase, float shadowSize)
   {
-    super(modelbase, f);
+    super(modelbase, shadowSize);
   }
 
-  public void func_177_a(EntityTortoise entityTortoise, double d, double d1, double d2, 
-    float f, float f1)
+  public void renderTortoise(EntityTortoise entityTortoise, double x, double y, double z, 
+    float yaw, float partialTicks)
   {
-    super.a(entityTortoise, d, d1, d2, f, f1);
+    super.a(entityTortoise, x, y, z, yaw, partialTicks);
   }
 
   /**
    * This is an unchecked cast, so another entity type throws ClassCastException. There is no scale
    * override here.
    */
-  public void a(ls entityliving, double d, double d1, double d2, float f, float f1)
+  public void a(ls entityliving, double x, double y, double z, float yaw, float partialTicks)
   {
-    func_177_a((EntityTortoise)entityliving, d, d1, d2, f, f1);
+    renderTortoise((EntityTortoise)entityliving, x, y, z, yaw, partialTicks);
   }
 
-  public void a(sn entity, double d, double d1, double d2, float f, float f1)
+  public void a(sn entity, double x, double y, double z, float yaw, float partialTicks)
   {
-    func_177_a((EntityTortoise)entity, d, d1, d2, f, f1);
+    renderTortoise((EntityTortoise)entity, x, y, z, yaw, partialTicks);
   }
 }
