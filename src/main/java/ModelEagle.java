@@ -172,38 +172,38 @@ public class ModelEagle extends ModelBase
 	}
 
 	/**
-	 * f5 is handed unchanged to every part.
+	 * scale is handed unchanged to every part.
 	 */
-	public void render(float f, float f1, float f2, float f3, float f4, float f5)
+	public void render(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale)
 	{
-		super.render(f, f1, f2, f3, f4, f5);
+		super.render(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
 		// Angles are set before any part is drawn so this frame uses them.
-		setRotationAngles(f, f1, f2, f3, f4, f5);
-		beak.render(f5);
-		head.render(f5);
-		body.render(f5);
-		tail1.render(f5);
-		tail4.render(f5);
-		tail3.render(f5);
-		tail2.render(f5);
-		leftleg1.render(f5);
-		rightleg1.render(f5);
-		rightleg2.render(f5);
-		leftleg2.render(f5);
-		leftwing1.render(f5);
-		leftwing2.render(f5);
-		leftwing3.render(f5);
-		leftwing4.render(f5);
-		rightwing1.render(f5);
-		rightwing2.render(f5);
-		rightwing3.render(f5);
-		rightwing4.render(f5);
+		setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
+		beak.render(scale);
+		head.render(scale);
+		body.render(scale);
+		tail1.render(scale);
+		tail4.render(scale);
+		tail3.render(scale);
+		tail2.render(scale);
+		leftleg1.render(scale);
+		rightleg1.render(scale);
+		rightleg2.render(scale);
+		leftleg2.render(scale);
+		leftwing1.render(scale);
+		leftwing2.render(scale);
+		leftwing3.render(scale);
+		leftwing4.render(scale);
+		rightwing1.render(scale);
+		rightwing2.render(scale);
+		rightwing3.render(scale);
+		rightwing4.render(scale);
 	}
 
 	@Override
-	public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale)
 	{
-		super.setRotationAngles(f, f1, f2, f3, f4, f5);
+		super.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
 	}
 
 }

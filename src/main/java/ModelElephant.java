@@ -92,40 +92,38 @@ public class ModelElephant extends ModelBase
       tail.mirror = false;
   }
 
-  public void render(float f, float f1, float f2, float f3, float f4, float f5)
+  public void render(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale)
   {
-    super.render(f, f1, f2, f3, f4, f5);
+    super.render(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
     // Angles must be set before the parts are drawn.
-    setRotationAngles(f, f1, f2, f3, f4, f5);
-    head.render(f5);
-    body.render(f5);
-    leg1.render(f5);
-    leg2.render(f5);
-    leg3.render(f5);
-    leg4.render(f5);
-    ear1.render(f5);
-    ear2.render(f5);
-    trunk.render(f5);
-    tail.render(f5);
+    setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
+    head.render(scale);
+    body.render(scale);
+    leg1.render(scale);
+    leg2.render(scale);
+    leg3.render(scale);
+    leg4.render(scale);
+    ear1.render(scale);
+    ear2.render(scale);
+    trunk.render(scale);
+    tail.render(scale);
   }
 
-  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+  public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale)
   {
-	// Column 1
-    head.rotateAngleX = (f4 / 57.29578F);
+    head.rotateAngleX = (headPitch / 57.29578F);
     // Dividing by 57.29578 turns degrees into radians, so 90 becomes 1.5708; the head X angle
     // above uses the same conversion.
-    head.rotateAngleY = (f3 / 57.29578F);
+    head.rotateAngleY = (headYaw / 57.29578F);
     // Reset each frame so the body stays at 90 degrees.
     body.rotateAngleX = 1.570796F;
-    // Legs swing as a cosine of f with amplitude 1.4 times f1 radians, so f1 of 0 leaves them
+    // Legs swing by 1.4 * limbSwingAmount * cos(limbSwing * 0.6662), so an amount of 0 leaves them
     // still; leg1 and leg4 move together, while leg2 and leg3 are shifted by pi and swing
     // opposite.
-    leg1.rotateAngleX = (MathHelper.cos(f * 0.6662F) * 1.4F * f1);
-    leg2.rotateAngleX = (MathHelper.cos(f * 0.6662F + 3.141593F) * 1.4F * f1);
-    // Column 2
-    leg3.rotateAngleX = (MathHelper.cos(f * 0.6662F + 3.141593F) * 1.4F * f1);
-    leg4.rotateAngleX = (MathHelper.cos(f * 0.6662F) * 1.4F * f1);
+    leg1.rotateAngleX = (MathHelper.cos(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
+    leg2.rotateAngleX = (MathHelper.cos(limbSwing * 0.6662F + 3.141593F) * 1.4F * limbSwingAmount);
+    leg3.rotateAngleX = (MathHelper.cos(limbSwing * 0.6662F + 3.141593F) * 1.4F * limbSwingAmount);
+    leg4.rotateAngleX = (MathHelper.cos(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
     // Ears
     ear1.rotateAngleY = head.rotateAngleY;
     ear1.rotateAngleX = head.rotateAngleX;

@@ -71,23 +71,23 @@ public class ModelFish extends ModelBase
     rightfin.mirror = false;
   }
   
-  public void render(float f, float f1, float f2, float f3, float f4, float f5)
+  public void render(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale)
   {
-    super.render(f, f1, f2, f3, f4, f5);
+    super.render(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
     // Angles are set before the seven parts are drawn.
-    setRotationAngles(f, f1, f2, f3, f4, f5);
-    head.render(f5);
-    body.render(f5);
-    lowtail.render(f5);
-    hightail.render(f5);
-    mane.render(f5);
-    leftfin.render(f5);
-    rightfin.render(f5);
+    setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
+    head.render(scale);
+    body.render(scale);
+    lowtail.render(scale);
+    hightail.render(scale);
+    mane.render(scale);
+    leftfin.render(scale);
+    rightfin.render(scale);
   }
   
   @Override
-  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+  public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale)
   {
-    super.setRotationAngles(f, f1, f2, f3, f4, f5);
+    super.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
   }
 }

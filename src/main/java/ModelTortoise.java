@@ -1,6 +1,6 @@
 /**
  * The parts d through i and tail are each set up with a ps, a box and a placement, and are drawn
- * through a(f5) in a().
+ * through a(scale) in a().
  */
 public class ModelTortoise extends nn
 {
@@ -69,26 +69,26 @@ public class ModelTortoise extends nn
   }
 
   /**
-   * b() runs before the parts' a(f5) calls, so anything it sets is in place for every part.
+   * b() runs before the parts' a(scale) calls, so anything it sets is in place for every part.
    */
-  public void a(float f, float f1, float f2, float f3, float f4, float f5)
+  public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale)
   {
-    super.a(f, f1, f2, f3, f4, f5);
-    b(f, f1, f2, f3, f4, f5);
-    this.d.a(f5);
-    this.e.a(f5);
-    this.f.a(f5);
-    this.g.a(f5);
-    this.h.a(f5);
-    this.i.a(f5);
-    this.tail.a(f5);
+    super.a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
+    b(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
+    this.d.a(scale);
+    this.e.a(scale);
+    this.f.a(scale);
+    this.g.a(scale);
+    this.h.a(scale);
+    this.i.a(scale);
+    this.tail.a(scale);
   }
 
   /**
    * Adds nothing beyond super.b. It stays as the step a() runs before the parts.
    */
-  public void b(float f, float f1, float f2, float f3, float f4, float f5)
+  public void b(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale)
   {
-    super.b(f, f1, f2, f3, f4, f5);
+    super.b(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
   }
 }
