@@ -5,7 +5,7 @@
 public class ModelHyena extends ko {
 
     public ps
-        WolfHead = new ps(0, 0),
+        Head = new ps(0, 0),
         Body,
         Leg1,
         Leg2,
@@ -17,14 +17,14 @@ public class ModelHyena extends ko {
         Nose;
 
     public ModelHyena() {
-        WolfHead.a(-3.0F, -3.0F, -4.0F, 6, 6, 4, 0.0F);
+        Head.a(-3.0F, -3.0F, -4.0F, 6, 6, 4, 0.0F);
         // Ear1, Ear2 and Nose repeat this a(-0.5, 9.5, -7) call and differ only in box offsets.
-        // Copying WolfHead's d and e in b keeps them on the head.
-        WolfHead.a(-0.5F, 9.5F, -7.0F);
-        WolfHead.d = 0.0F;
-        WolfHead.e = 0.0F;
-        WolfHead.f = 0.0F;
-        WolfHead.g = false;
+        // Copying Head's d and e in b keeps them on the head.
+        Head.a(-0.5F, 9.5F, -7.0F);
+        Head.d = 0.0F;
+        Head.e = 0.0F;
+        Head.f = 0.0F;
+        Head.g = false;
         Body = new ps(36, 9);
         Body.a(-4.0F, -2.0F, -3.0F, 7, 16, 7, 0.0F);
         Body.a(0.0F, 10.0F, -5.0F);
@@ -95,7 +95,7 @@ public class ModelHyena extends ko {
     public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale) {
         super.a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
         b(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
-        WolfHead.a(scale);
+        Head.a(scale);
         Body.a(scale);
         Leg1.a(scale);
         Leg2.a(scale);
@@ -110,22 +110,22 @@ public class ModelHyena extends ko {
     @Override
     public void b(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale) {
         // 57.29578 is degrees per radian, so a headPitch of 30 gives about 0.5236.
-        WolfHead.d = headPitch / 57.29578F;
-        WolfHead.e = headYaw / 57.29578F;
+        Head.d = headPitch / 57.29578F;
+        Head.e = headYaw / 57.29578F;
         // Written on every call, so Body.d is 1.570796 (90 / 57.29578) after each b.
         Body.d = 1.570796F;
         Leg1.d = in.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
         Leg2.d = in.b(limbSwing * 0.6662F + 3.141593F) * 1.4F * limbSwingAmount;
         Leg3.d = in.b(limbSwing * 0.6662F + 3.141593F) * 1.4F * limbSwingAmount;
         Leg4.d = in.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-        // These copies must follow the WolfHead assignments above, or the ears and nose would take
+        // These copies must follow the Head assignments above, or the ears and nose would take
         // the previous call's values.
-        Ear1.e = WolfHead.e;
-        Ear1.d = WolfHead.d;
-        Ear2.e = WolfHead.e;
-        Ear2.d = WolfHead.d;
-        Nose.e = WolfHead.e;
-        Nose.d = WolfHead.d;
+        Ear1.e = Head.e;
+        Ear1.d = Head.d;
+        Ear2.e = Head.e;
+        Ear2.d = Head.d;
+        Nose.e = Head.e;
+        Nose.d = Head.d;
         // This is the same expression as Leg1's but written to f, so Tail.f always equals Leg1.d
         // and Leg4.d.
         Tail.f = in.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;

@@ -39,7 +39,7 @@ public class ModelsTest
         float yaw = 57.29578F, pitch = 28.64789F;
         ModelHyena hyena = new ModelHyena();
         hyena.a(0F, 0F, 0F, yaw, pitch, SCALE);
-        for (ps part : new ps[] { hyena.WolfHead, hyena.Ear1, hyena.Ear2, hyena.Nose })
+        for (ps part : new ps[] { hyena.Head, hyena.Ear1, hyena.Ear2, hyena.Nose })
         {
             assertEquals(1F, part.e, DELTA);
             assertEquals(0.5F, part.d, DELTA);
