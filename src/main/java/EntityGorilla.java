@@ -38,7 +38,7 @@ public class EntityGorilla extends EntityCreature
 
     }
     
-    public boolean attackEntityFrom(Entity entity, int i)
+    public boolean attackEntityFrom(Entity entity, int damage)
     {
         if (entity instanceof EntityPlayer)
         {
@@ -46,18 +46,17 @@ public class EntityGorilla extends EntityCreature
 			List<Entity> list = worldObj.getEntitiesWithinAABBExcludingEntity(this, boundingBox.expand(32D, 32D, 32D));
             for (int j = 0; j < list.size(); j++)
             {
-                Entity entity1 = (Entity)list.get(j);
+                Entity entity1 = list.get(j);
                 if (entity1 instanceof EntityGorilla)
                 {
-                    EntityGorilla entitygorilla = (EntityGorilla)entity1;
-                    entitygorilla.becomeAngryAt(entity);
+                    ((EntityGorilla)entity1).becomeAngryAt(entity);
                 }
             }
 
             becomeAngryAt(entity);
         }
         // Damage is applied for any attacker; only a player hit spreads anger.
-        return super.attackEntityFrom(entity, i);
+        return super.attackEntityFrom(entity, damage);
     }
     
     private void becomeAngryAt(Entity entity)

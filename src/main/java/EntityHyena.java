@@ -17,24 +17,22 @@ public class EntityHyena extends EntityCreature
 	@Override
 	protected Entity findTarget()
     {
-		float f = getBrightness(1.0F);
 		// Below half brightness it targets the closest player within 16 blocks; in brighter light
 		// it seeks no one.
-		if(f < 0.5F)
+		if(getBrightness(1.0F) < 0.5F)
 		{
-	        double d = 16D;
-	        return worldObj.getClosestPlayerToEntity(this, d);
+	        return worldObj.getClosestPlayerToEntity(this, 16D);
 		} else {
 			return null;
 		}
     }
 	
 	@Override
-	public boolean attackEntityFrom(Entity attacker, int i)
+	public boolean attackEntityFrom(Entity attacker, int damage)
     {
         // Retargeting happens only when the base class accepted the damage, and the result is
         // passed through unchanged.
-        if (super.attackEntityFrom(attacker, i))
+        if (super.attackEntityFrom(attacker, damage))
         {
             // Its rider, its mount and itself are never made the target.
             if (riddenByEntity != attacker && ridingEntity != attacker)
@@ -53,11 +51,11 @@ public class EntityHyena extends EntityCreature
     }
     
 	@Override
-    protected void attackEntity(Entity entity, float f)
+    protected void attackEntity(Entity entity, float distance)
     {
-        // Hits only when attackTime is at 0 or below, f is under 2, and the two bounding boxes
+        // Hits only when attackTime is at 0 or below, distance is under 2, and the two bounding boxes
         // overlap vertically.
-        if (attackTime <= 0 && f < 2.0F && entity.boundingBox.maxY > boundingBox.minY && entity.boundingBox.minY < boundingBox.maxY)
+        if (attackTime <= 0 && distance < 2.0F && entity.boundingBox.maxY > boundingBox.minY && entity.boundingBox.minY < boundingBox.maxY)
         {
             // Blocks further hits until attackTime is back at 0 or below.
             attackTime = 20;
